@@ -16,6 +16,13 @@ public class UnregistrationResponse implements StarFlightResponse {
     }
 
     /**
+     * Result of the unregistration.
+     */
+    public Result getResult() {
+        return result;
+    }
+
+    /**
      * Possible result of the unregistration
      */
     public enum Result {
